@@ -1,0 +1,5 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for the DCloud SDK. */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
